@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1, not the game's code (see README.md): a slab, BOTTOM by default.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	/** TYPE */
+	public static final EnumProperty<SlabType> f_56353_ = new EnumProperty<>("type", List.of(SlabType.values()));
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56353_);
+	}
+}

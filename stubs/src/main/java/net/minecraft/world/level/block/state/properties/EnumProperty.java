@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the game's code (see README.md): a property over enum values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name, List<T> values) {
+		super(name, values);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1, not the game's code (see README.md): a block state property and the values it allows.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	/** getPossibleValues */
+	public List<T> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
