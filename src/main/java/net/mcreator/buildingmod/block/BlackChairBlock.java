@@ -1,0 +1,10 @@
+package net.mcreator.buildingmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackChairBlock extends Block {
+	public BlackChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

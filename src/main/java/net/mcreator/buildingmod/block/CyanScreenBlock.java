@@ -1,0 +1,10 @@
+package net.mcreator.buildingmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanScreenBlock extends Block {
+	public CyanScreenBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
