@@ -5,7 +5,6 @@ import static net.mcreator.buildingmod.LoadedMod.outline;
 import static net.mcreator.buildingmod.LoadedMod.place;
 import static net.mcreator.buildingmod.LoadedMod.turn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +47,7 @@ class GaugeOuterBlockTest {
 		gauge.m_5871_(new ItemStack(gauge), null, tooltip, null);
 		assertEquals(List.of("You should propably install Create"), tooltip.stream().map(Component::getString).toList());
 
-		List<ItemStack> drops = LoadedMod.drops(wall);
-		assertEquals(1, drops.size());
-		assertSame(gauge.m_5456_(), drops.get(0).m_41720_());
-		assertEquals(1, drops.get(0).m_41613_());
+		LoadedMod.assertDropsItself(1, wall);
 	}
 
 	@Test

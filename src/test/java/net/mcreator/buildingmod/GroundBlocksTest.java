@@ -29,12 +29,12 @@ class GroundBlocksTest {
 			Block slab = LoadedMod.block(id);
 			BlockState bottom = slab.m_49966_();
 			assertEquals(SlabType.BOTTOM, bottom.m_61143_(SlabBlock.f_56353_));
-			assertDropsItself(1, bottom);
-			assertDropsItself(2, bottom.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
+			LoadedMod.assertDropsItself(1, bottom);
+			LoadedMod.assertDropsItself(2, bottom.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
 			assertEquals(0, slab.m_7753_(bottom, null, LoadedMod.POS), id);
 		}
 		Block rockyDirt = LoadedMod.block("rocky_dirt");
-		assertDropsItself(1, rockyDirt.m_49966_());
+		LoadedMod.assertDropsItself(1, rockyDirt.m_49966_());
 		assertEquals(15, rockyDirt.m_7753_(rockyDirt.m_49966_(), null, LoadedMod.POS));
 	}
 
@@ -51,10 +51,4 @@ class GroundBlocksTest {
 		}
 	}
 
-	private static void assertDropsItself(int count, BlockState state) {
-		List<ItemStack> drops = LoadedMod.drops(state);
-		assertEquals(1, drops.size());
-		assertSame(state.block().m_5456_(), drops.get(0).m_41720_());
-		assertEquals(count, drops.get(0).m_41613_(), state.toString());
-	}
 }

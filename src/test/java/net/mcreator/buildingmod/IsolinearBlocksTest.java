@@ -4,7 +4,6 @@ import static net.mcreator.buildingmod.LoadedMod.box;
 import static net.mcreator.buildingmod.LoadedMod.outline;
 import static net.mcreator.buildingmod.LoadedMod.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -47,10 +45,7 @@ class IsolinearBlocksTest {
 				BlockState up = placed.m_61124_(DirectionalBlock.f_52588_, Direction.UP);
 				assertEquals(up, up.m_60717_(Rotation.CLOCKWISE_90));
 
-				List<ItemStack> drops = LoadedMod.drops(placed);
-				assertEquals(1, drops.size());
-				assertSame(block.m_5456_(), drops.get(0).m_41720_());
-				assertEquals(1, drops.get(0).m_41613_());
+				LoadedMod.assertDropsItself(1, placed);
 			}
 	}
 

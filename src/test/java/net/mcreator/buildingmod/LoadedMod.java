@@ -1,5 +1,8 @@
 package net.mcreator.buildingmod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -49,9 +52,12 @@ final class LoadedMod {
 		return state.block().m_5940_(state, null, POS, null);
 	}
 
-	/** What breaking the block gives in a level whose loot data has no table for it. */
-	static List<ItemStack> drops(BlockState state) {
-		return state.block().m_49635_(state, new LootParams.Builder(new Level()));
+	/** Breaking the block, in a level whose loot data has no table for it, gives count of its own item. */
+	static void assertDropsItself(int count, BlockState state) {
+		List<ItemStack> drops = state.block().m_49635_(state, new LootParams.Builder(new Level()));
+		assertEquals(1, drops.size());
+		assertSame(state.block().m_5456_(), drops.get(0).m_41720_());
+		assertEquals(count, drops.get(0).m_41613_(), state.toString());
 	}
 
 	static Player holding(Item item) {

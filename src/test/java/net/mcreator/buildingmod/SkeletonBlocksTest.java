@@ -6,7 +6,6 @@ import static net.mcreator.buildingmod.LoadedMod.outline;
 import static net.mcreator.buildingmod.LoadedMod.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
@@ -46,10 +44,7 @@ class SkeletonBlocksTest {
 			assertTrue(skeleton.canHarvestBlock(state, null, LoadedMod.POS, holding(new PickaxeItem(Tiers.WOOD, new Item.Properties()))), id);
 			assertTrue(skeleton.canHarvestBlock(state, null, LoadedMod.POS, holding(new PickaxeItem(Tiers.STONE, new Item.Properties()))), id);
 
-			List<ItemStack> drops = LoadedMod.drops(state);
-			assertEquals(1, drops.size());
-			assertSame(skeleton.m_5456_(), drops.get(0).m_41720_());
-			assertEquals(1, drops.get(0).m_41613_());
+			LoadedMod.assertDropsItself(1, state);
 		}
 	}
 }

@@ -20,7 +20,6 @@ import net.mcreator.buildingmod.block.VentLUpBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
@@ -58,10 +57,7 @@ class VentBlocksTest {
 			assertFalse(vent.canHarvestBlock(placed, level, LoadedMod.POS, holding(new PickaxeItem(Tiers.WOOD, new Item.Properties()))), id);
 			assertTrue(vent.canHarvestBlock(placed, level, LoadedMod.POS, holding(new PickaxeItem(Tiers.STONE, new Item.Properties()))), id);
 
-			List<ItemStack> drops = LoadedMod.drops(placed);
-			assertEquals(1, drops.size());
-			assertSame(vent.m_5456_(), drops.get(0).m_41720_());
-			assertEquals(1, drops.get(0).m_41613_());
+			LoadedMod.assertDropsItself(1, placed);
 		}
 	}
 
