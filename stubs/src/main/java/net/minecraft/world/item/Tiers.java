@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game's code (see README.md): the game's tool tiers and their levels.
+// Stand-in for Minecraft 1.20.1, not the game's code (see README.md): the tool tiers that a test holds, with their levels.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
+	WOOD(0), STONE(1);
 
 	private final int level;
 
