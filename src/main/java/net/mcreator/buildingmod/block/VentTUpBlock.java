@@ -70,7 +70,7 @@ public class VentTUpBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Each inner box is inset by 2 on two sides and reaches the cube edge on three. NORTH
+		// Each inner box is inset by 2 on three sides and reaches the cube edge on three. NORTH
 		// FLOOR spans y 0–16 and z 2–16, so it reaches y=0, y=16 and z=16. FLOOR and CEILING give
 		// identical shapes for every facing.
 		return switch (state.m_61143_(FACING)) {
