@@ -54,7 +54,7 @@ public class IsolinearFrontBlueBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates run 0 to 16 on each axis. NORTH: plate z 0–3, body z 3–16. EAST: plate x
 		// 13–16. WEST: plate x 0–3. UP and DOWN put the plate at y 13–16 and 0–3.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83110_(m_49796_(2, 1, 3, 14, 15, 16), m_49796_(0, 0, 0, 16, 16, 3));
 			case EAST ->

@@ -54,7 +54,7 @@ public class IsolinearFrontGreenBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case places the plate against the face FACING names. For example, EAST spans x
 		// 13–16 and the body spans x 0–13, trimmed to y 1–15 and z 2–14.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83110_(m_49796_(2, 1, 3, 14, 15, 16), m_49796_(0, 0, 0, 16, 16, 3));
 			case EAST ->

@@ -55,7 +55,7 @@ public class IsolinearFrontRedBlock extends Block {
 		// Body cross-section stays 12 by 14 for every facing. Its short side runs along x, except
 		// on EAST and WEST, where it runs along z. UP and DOWN move the plate to the top or bottom
 		// 3 units.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83110_(m_49796_(2, 1, 3, 14, 15, 16), m_49796_(0, 0, 0, 16, 16, 3));
 			case EAST ->

@@ -55,7 +55,7 @@ public class IsolinearMiddleBlueBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Opposite facings return identical boxes, so only the axis matters. NORTH matches SOUTH,
 		// EAST matches WEST and UP matches DOWN.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(2, 1, 0, 14, 15, 16);
 			case EAST -> m_49796_(0, 1, 2, 16, 15, 14);
 			case WEST -> m_49796_(0, 1, 2, 16, 15, 14);

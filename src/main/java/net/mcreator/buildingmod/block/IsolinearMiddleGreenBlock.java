@@ -54,7 +54,7 @@ public class IsolinearMiddleGreenBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Shape depends on the axis alone. For example, EAST and WEST both give x 0–16, y 1–15, z
 		// 2–14.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(2, 1, 0, 14, 15, 16);
 			case EAST -> m_49796_(0, 1, 2, 16, 15, 14);
 			case WEST -> m_49796_(0, 1, 2, 16, 15, 14);

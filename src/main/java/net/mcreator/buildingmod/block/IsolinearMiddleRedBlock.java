@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -41,8 +40,8 @@ public class IsolinearMiddleRedBlock extends Block {
                 .m_60978_(0.3f)
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false));
-        this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
-                .m_61124_((Property) FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -67,7 +66,7 @@ public class IsolinearMiddleRedBlock extends Block {
      * symmetric about the middle of its range.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_((Property) FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return m_49796_(2.0, 1.0, 0.0, 14.0, 15.0, 16.0);
             case EAST:
@@ -89,22 +88,22 @@ public class IsolinearMiddleRedBlock extends Block {
      */
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The direction from context.m_43719_() is used as is, with no reversal.
-        return (BlockState) this.m_49966_().m_61124_((Property) FACING, context.m_43719_());
+        return this.m_49966_().m_61124_(FACING, context.m_43719_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_((Property) FACING,
-                rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_(FACING,
+                rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -50,7 +49,7 @@ public class Skeleton1Block extends Block {
                 .m_60955_()
                 .m_278166_(PushReaction.DESTROY)
                 .m_60924_((state, reader, pos) -> false));
-        this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -78,7 +77,7 @@ public class Skeleton1Block extends Block {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return m_49796_(0.0, 0.0, 0.0, 16.0, 4.0, 16.0);
             case EAST:
@@ -96,22 +95,22 @@ public class Skeleton1Block extends Block {
      */
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
