@@ -31,7 +31,7 @@ public class IsolinearFrontGreenBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public IsolinearFrontGreenBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56743_).m_60978_(0.3f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56743_).m_60978_(0.3f).m_60955_().m_60924_((state, reader, pos) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

@@ -32,7 +32,7 @@ public class IsolinearMiddleBlueBlock extends Block {
 
 	public IsolinearMiddleBlueBlock() {
 		// The sound constant here differs from the one the Front blocks pass.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60924_((state, reader, pos) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

@@ -47,7 +47,7 @@ public class VentTUpBlock extends Block implements SimpleWaterloggedBlock {
 
 	public VentTUpBlock() {
 		// The lambda given to m_60924_ returns false for every state, reader and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state may set only the three properties registered in m_7926_. A new block
 		// starts as a dry NORTH wall piece.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
@@ -110,8 +110,8 @@ public class VentTUpBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED starts true only when the fluid at the placement position is exactly
 		// f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
